@@ -1,0 +1,21 @@
+package net.mcreator.oresandmores.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class OresAndMoresModSounds {
+	/**
+	 * Each sound id must have a matching entry in the mod's sounds.json, or the event plays
+	 * nothing.
+	 */
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "ores_and_mores");
+	/**
+	 * Variable range means the audible distance scales with the volume it is played at instead of
+	 * a fixed range.
+	 */
+	public static final DeferredHolder<SoundEvent, SoundEvent> NEW_PROJECT = REGISTRY.register("new_project", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("ores_and_mores", "new_project")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> CALMING = REGISTRY.register("calming", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("ores_and_mores", "calming")));
+}

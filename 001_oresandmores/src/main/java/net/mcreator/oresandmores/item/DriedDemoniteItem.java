@@ -1,0 +1,13 @@
+package net.mcreator.oresandmores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64; fire resistance keeps the dropped item from burning up in fire or lava.
+ */
+public class DriedDemoniteItem extends Item {
+	public DriedDemoniteItem() {
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.COMMON));
+	}
+}
