@@ -1,0 +1,19 @@
+package net.mcreator.oresandmores.item;
+
+import net.mcreator.oresandmores.init.OresAndMoresModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.neoforge.common.SimpleTier;
+
+public class DemoniteAxeItem extends AxeItem {
+	private static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 800, 7f, 0f, 3, () -> Ingredient.of(new ItemStack(OresAndMoresModItems.DEMONITE.get())));
+
+	public DemoniteAxeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 8f, -3f)).fireResistant());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.oresandmores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EndightCumbledItem extends Item {
+	public EndightCumbledItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

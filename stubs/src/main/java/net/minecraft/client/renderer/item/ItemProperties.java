@@ -1,0 +1,23 @@
+// Host stand-in.
+package net.minecraft.client.renderer.item;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+
+public class ItemProperties {
+	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
+
+	static {
+		register(Items.SHIELD, ResourceLocation.parse("minecraft:blocking"), (stack, level, entity, seed) -> entity != null && entity.getUseItem() == stack ? 1 : 0);
+	}
+
+	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) {
+		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
+	}
+
+	public static ItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) {
+		return PROPERTIES.getOrDefault(stack.getItem(), Map.of()).get(name);
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public class SoundEvents {
+	public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = Holder.direct(new SoundEvent(ResourceLocation.parse("item.armor.equip_generic")));
+}

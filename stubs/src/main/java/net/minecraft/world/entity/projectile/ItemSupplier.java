@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.*;
+
+public interface ItemSupplier {
+	ItemStack getItem();
+}

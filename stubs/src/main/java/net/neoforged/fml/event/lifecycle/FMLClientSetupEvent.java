@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.*;
+
+public class FMLClientSetupEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package software.bernie.geckolib.animation;
+
+public record AnimationState<T>(AnimationController<?> getController) {
+}

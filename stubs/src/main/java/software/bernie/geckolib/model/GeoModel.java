@@ -1,0 +1,14 @@
+// Host stand-in.
+package software.bernie.geckolib.model;
+
+import net.minecraft.resources.*;
+
+import software.bernie.geckolib.animatable.*;
+
+public abstract class GeoModel<T extends GeoEntity> {
+	public abstract ResourceLocation getModelResource(T animatable);
+
+	public abstract ResourceLocation getTextureResource(T animatable);
+
+	public abstract ResourceLocation getAnimationResource(T animatable);
+}
