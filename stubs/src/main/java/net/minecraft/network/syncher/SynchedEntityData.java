@@ -8,7 +8,6 @@ public record SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) {
 		return new EntityDataAccessor<>();
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> key) {
 		return (T) values.get(key);
 	}
@@ -17,16 +16,10 @@ public record SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) {
 		values.put(key, value);
 	}
 
-	public static class Builder {
-		private final SynchedEntityData data = new SynchedEntityData(new HashMap<>());
-
+	public record Builder(SynchedEntityData build) {
 		public <T> Builder define(EntityDataAccessor<T> key, T value) {
-			data.set(key, value);
+			build.set(key, value);
 			return this;
-		}
-
-		public SynchedEntityData build() {
-			return data;
 		}
 	}
 }

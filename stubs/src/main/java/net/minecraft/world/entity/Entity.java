@@ -28,9 +28,8 @@ public abstract class Entity {
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
-		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
-		defineSynchedData(builder);
-		entityData = builder.build();
+		entityData = new SynchedEntityData(new HashMap<>());
+		defineSynchedData(new SynchedEntityData.Builder(entityData));
 	}
 
 	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
@@ -109,7 +108,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return (T) attachments.computeIfAbsent(type.get(), key -> key.defaultValueSupplier().get());
 	}

@@ -14,16 +14,10 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
-
-		private final int durability;
-
-		Type(int durability) {
-			this.durability = durability;
-		}
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
 
 		public int getDurability(int multiplier) {
-			return durability * multiplier;
+			return new int[] {11, 16, 15, 13}[ordinal()] * multiplier;
 		}
 	}
 }

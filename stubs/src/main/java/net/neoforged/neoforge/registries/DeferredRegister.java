@@ -34,7 +34,6 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		DeferredHolder holder = registryKey == Registries.BLOCK ? new DeferredBlock<>(id) : registryKey == Registries.ITEM ? new DeferredItem<>(id) : new DeferredHolder<>(id);

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class LeavesBlock extends Block {
 	public LeavesBlock(BlockBehaviour.Properties properties) {
-		super(properties.noOcclusion());
+		super(properties);
 	}
 }

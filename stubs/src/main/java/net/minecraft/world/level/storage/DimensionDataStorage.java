@@ -8,7 +8,6 @@ import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
 		return (T) cache.computeIfAbsent(name, key -> factory.constructor().get());
 	}

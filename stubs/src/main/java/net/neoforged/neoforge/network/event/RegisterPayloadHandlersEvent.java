@@ -15,7 +15,6 @@ public class RegisterPayloadHandlersEvent extends Event {
 		return this;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends CustomPacketPayload> RegisterPayloadHandlersEvent playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, BiConsumer<T, IPayloadContext> handler) {
 		PacketDistributor.CLIENTBOUND.put(type, (player, payload) -> {
 			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
