@@ -106,10 +106,11 @@ class JobsTest {
 
 	@Test
 	void sleepingBagSkipsOnlyDarkNights() {
+		ServerPlayer other = spawn(new ServerPlayer(level), 0, 0, 0);
 		set(0, 0, 0, OresAndMoresModBlocks.SSSSS);
 		level.setDayTime(1000);
 		level.getBlockState(hit.getBlockPos()).useWithoutItem(level, player, hit);
-		assertEquals("It is not dark enough", player.getSystemMessages().get(0).getString());
+		assertEquals("It is not dark enough", other.getSystemMessages().get(0).getString());
 		assertFalse(vars(player).sleeping_bag);
 		level.setDayTime(13000);
 		level.getBlockState(hit.getBlockPos()).useWithoutItem(level, player, hit);
