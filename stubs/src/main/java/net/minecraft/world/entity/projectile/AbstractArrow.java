@@ -46,14 +46,15 @@ public abstract class AbstractArrow extends Entity {
 		baseTick();
 		Vec3 move = getDeltaMovement();
 		for (int i = 0; i < 10 && !inGround && !isRemoved(); i++) {
-			BlockPos pos = BlockPos.containing(getX() + move.x() / 10, getY() + move.y() / 10, getZ() + move.z() / 10);
+			Vec3 next = new Vec3(getX() + move.x() / 10, getY() + move.y() / 10, getZ() + move.z() / 10);
+			BlockPos pos = BlockPos.containing(next.x(), next.y(), next.z());
 			Entity hit = level().getAllEntities().stream().filter(e -> e != this && e != owner && e instanceof LivingEntity && BlockPos.containing(e.getX(), e.getY(), e.getZ()).equals(pos)).findAny().orElse(null);
 			if (!level().getBlockState(pos).isAir())
 				onHitBlock(new BlockHitResult(getDeltaMovement(), pos));
 			else if (hit != null)
 				onHitEntity(new EntityHitResult(hit));
 			else
-				setPos(getX() + move.x() / 10, getY() + move.y() / 10, getZ() + move.z() / 10);
+				setPos(next.x(), next.y(), next.z());
 		}
 	}
 
