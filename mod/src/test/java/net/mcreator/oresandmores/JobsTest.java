@@ -232,5 +232,6 @@ class JobsTest {
 	@Test
 	void toolsRepairWithSetMaterial() {
 		assertEquals(List.of(true, false, true, false), List.of(repairs(COPPER_SWORD, Items.COPPER_INGOT), repairs(COPPER_SWORD, JADE.get()), repairs(ROSE_GOLD_SWORD, ROSE_GOLD_INGOT.get()), repairs(ROSE_GOLD_SWORD, RAW_ROSE_GOLD.get())));
+		assertEquals(List.of(true, true, false), List.of(repairs(AMETHYST_HELMET, Items.AMETHYST_SHARD), repairs(ROSE_GOLD_ARMOR_BOOTS, ROSE_GOLD_INGOT.get()), repairs(ROSE_GOLD_ARMOR_BOOTS, RAW_ROSE_GOLD.get())));
 	}
 }
