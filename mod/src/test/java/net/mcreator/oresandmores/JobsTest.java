@@ -110,14 +110,14 @@ class JobsTest {
 		set(0, 0, 0, OresAndMoresModBlocks.SSSSS);
 		level.setDayTime(1000);
 		level.getBlockState(hit.getBlockPos()).useWithoutItem(level, player, hit);
-		assertEquals("It is not dark enough", other.getSystemMessages().get(0).getString());
+		assertEquals(List.of("It is not dark enough", 0), List.of(player.getSystemMessages().get(0).getString(), other.getSystemMessages().size()));
 		assertFalse(vars(player).sleeping_bag);
-		level.setDayTime(13000);
+		level.setDayTime(37000);
 		level.getBlockState(hit.getBlockPos()).useWithoutItem(level, player, hit);
 		tick(19);
 		assertTrue(vars(player).sleeping_bag);
 		tick(1);
-		assertEquals(List.of(false, 12L, 1), List.of(vars(player).sleeping_bag, level.getDayTime(), player.getSystemMessages().size()));
+		assertEquals(List.of(false, 48012L, 1), List.of(vars(player).sleeping_bag, level.getDayTime(), player.getSystemMessages().size()));
 	}
 
 	@Test

@@ -27,13 +27,13 @@ public class SssssOnBlockRightClickedProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.setDayTime(12);
+					_level.setDayTime(_level.getDayTime() / 24000 * 24000 + 24012);
 			});
 		}
 		// Re-checks daytime so no message is sent on the night branch.
 		if ((world instanceof Level _lvl ? _lvl.isDay() : false) == true) {
 			if (!world.isClientSide() && world.getServer() != null)
-				world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("It is not dark enough"), (false));
+				entity.sendSystemMessage(Component.literal("It is not dark enough"));
 		}
 	}
 }

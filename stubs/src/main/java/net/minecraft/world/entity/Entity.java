@@ -5,6 +5,7 @@ import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
@@ -33,6 +34,9 @@ public abstract class Entity {
 	}
 
 	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
+
+	public void sendSystemMessage(Component message) {
+	}
 
 	public int getId() {
 		return System.identityHashCode(this);
