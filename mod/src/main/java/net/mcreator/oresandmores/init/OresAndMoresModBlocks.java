@@ -1,5 +1,6 @@
 package net.mcreator.oresandmores.init;
 
+import net.mcreator.oresandmores.OresAndMoresMod;
 import net.mcreator.oresandmores.block.AmberBlock;
 import net.mcreator.oresandmores.block.BannanaLeavesBlock;
 import net.mcreator.oresandmores.block.BlockOfJadeBlock;
@@ -37,7 +38,7 @@ public class OresAndMoresModBlocks {
 	 * Every block is registered under the "ores_and_mores" namespace, which must match the
 	 * namespace used in the mod's resource paths.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("ores_and_mores");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(OresAndMoresMod.MODID);
 	/**
 	 * The string passed to register is the block's registry ID and the name saved in worlds.
 	 * Renaming one breaks existing saves, so IDs such as "springgg" or "sssss" must be kept

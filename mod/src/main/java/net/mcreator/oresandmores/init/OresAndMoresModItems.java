@@ -1,5 +1,6 @@
 package net.mcreator.oresandmores.init;
 
+import net.mcreator.oresandmores.OresAndMoresMod;
 import net.mcreator.oresandmores.item.AmethystItem;
 import net.mcreator.oresandmores.item.BannanaItem;
 import net.mcreator.oresandmores.item.BullettItem;
@@ -88,7 +89,7 @@ public class OresAndMoresModItems {
 	 * once this register has been attached to the mod event bus. Saved worlds store items by these
 	 * ids, so renaming an entry orphans existing stacks of it.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("ores_and_mores");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(OresAndMoresMod.MODID);
 	/**
 	 * Each armour set registers its four slots from nested Helmet, Chestplate, Leggings and Boots
 	 * classes of one item class. Each slot is a separate item with its own id.

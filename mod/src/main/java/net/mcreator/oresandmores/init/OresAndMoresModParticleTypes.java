@@ -1,5 +1,6 @@
 package net.mcreator.oresandmores.init;
 
+import net.mcreator.oresandmores.OresAndMoresMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
@@ -11,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * and get() throws.
  */
 public class OresAndMoresModParticleTypes {
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, "ores_and_mores");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, OresAndMoresMod.MODID);
 	/**
 	 * The false argument means the particle is not forced to render past the client's
 	 * particle-distance setting.

@@ -1,5 +1,6 @@
 package net.mcreator.oresandmores.init;
 
+import net.mcreator.oresandmores.OresAndMoresMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -17,7 +18,7 @@ public class OresAndMoresModTabs {
 	 * Holds the mod's own tabs; it still has to be registered on the mod bus even though no tab is
 	 * declared in this class.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "ores_and_mores");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, OresAndMoresMod.MODID);
 
 	/**
 	 * Fires once for every creative tab, both vanilla and modded; each branch adds entries only
