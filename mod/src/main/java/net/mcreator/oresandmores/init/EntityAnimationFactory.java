@@ -25,8 +25,6 @@ public class EntityAnimationFactory {
 				// animationprocedure and the synced value is reset, so each request plays only
 				// once.
 				if (!animation.equals("undefined")) {
-					// This reset must come before the assignment reads animation, or the next tick
-					// would replay the same request.
 					purpleSlime.setAnimation("undefined");
 					purpleSlime.animationprocedure = animation;
 				}
