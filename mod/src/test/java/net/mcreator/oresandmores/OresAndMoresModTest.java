@@ -38,7 +38,7 @@ import org.junit.jupiter.api.*;
 
 import software.bernie.geckolib.animation.*;
 
-class JobsTest {
+class OresAndMoresModTest {
 	final MinecraftServer server = new MinecraftServer();
 	final ServerLevel level = server.overworld();
 	final ServerPlayer player = spawn(new ServerPlayer(level), 0.5, 10, 0.5);
